@@ -1,0 +1,5 @@
+// Trinkets stand-in
+package dev.emi.trinkets.api;
+
+public class SlotReference {
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft;
+
+public class class_809 {
+    public enum class_811 {
+        field_4316
+    }
+}

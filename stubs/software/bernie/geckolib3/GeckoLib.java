@@ -1,0 +1,7 @@
+// GeckoLib stand-in
+package software.bernie.geckolib3;
+
+public class GeckoLib {
+    public static void initialize() {
+    }
+}
