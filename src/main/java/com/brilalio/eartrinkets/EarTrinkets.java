@@ -8,7 +8,6 @@ import net.minecraft.class_1309;
 import net.minecraft.class_4587;
 import net.minecraft.class_583;
 import net.minecraft.class_591;
-import net.minecraft.class_742;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -29,9 +28,8 @@ public class EarTrinkets implements ModInitializer {
 
 	public static void headTrinket(class_4587 matrices, class_583<? extends class_1309> model, class_1309 entity, float headYaw, float headPitch) {
 		if (entity.method_20232() || entity.method_6128()) {
-			if (model instanceof class_591) {
-				class_591<class_742> ctx = (class_591<class_742>) model;
-				matrices.method_22907(class_1160.field_20707.method_23214(ctx.field_3398.field_3674));
+			if (model instanceof class_591<?> playerModel) {
+				matrices.method_22907(class_1160.field_20707.method_23214(playerModel.field_3398.field_3674));
 			}
 			matrices.method_22907(class_1160.field_20705.method_23214(headYaw));
 			matrices.method_22907(class_1160.field_20703.method_23214(-45f));
