@@ -14,7 +14,6 @@ import net.minecraft.class_1320;
 import net.minecraft.class_1322;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
-import net.minecraft.class_310;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 import net.minecraft.class_5134;
@@ -65,8 +64,6 @@ public class CatEarsItem extends TrinketItem implements IAnimatable, TrinketRend
 
     @Override
     public void render(class_1799 stack, SlotReference slotReference, class_583<? extends class_1309> contextModel, class_4587 matrices, class_4597 vertexConsumers, int light, class_1309 entity, float limbAngle, float limbDistance, float tickDelta, float animationProgress, float headYaw, float headPitch) {
-        class_310.method_1551().method_1480();
-
         EarTrinkets.headTrinket(matrices, contextModel, entity, headYaw, headPitch);
     }
 }
