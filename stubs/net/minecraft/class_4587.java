@@ -12,7 +12,4 @@ public class class_4587 {
         this.y += y;
         this.z += z;
     }
-
-    public void method_22905(float x, float y, float z) {
-    }
 }

@@ -22,9 +22,6 @@ public class EarTrinketsClient implements ClientModInitializer {
         TrinketRendererRegistry.registerRenderer(ModItems.CAT_EARS, ((stack, slot, contextModel, matrices, vertexConsumers, light, entity, limbAngle, limbDistance, tickDelta, animationProgress, headYaw, headPitch) -> {
             if(entity instanceof class_742 player) {
                 TrinketRenderer.translateToFace(matrices, (class_591<class_742>) contextModel, player, headYaw, headPitch);
-
-                matrices.method_22905(1f, 1f, 1f);
-                matrices.method_22904(0, 0, -0);
                 class_310.method_1551().method_1480().method_23178(stack, class_809.class_811.field_4316, light, class_4608.field_21444, matrices, vertexConsumers, 0);
             }
         }));
